@@ -118,7 +118,8 @@ public class TransferExample {
 
     private static void printStatus(InterBankTransferService port, String reference) throws Exception {
         IBTransferTransactionStatusInquiryResponse.Return status = status(port, reference);
-        print("status inquiry", status.getReponseData(), "reference " + status.getTransferReferenceNo() + " from " + status.getAccountNo());
+        print("status inquiry", status.getReponseData(), status.getTransferReferenceNo() == null ? ""
+                : "reference " + status.getTransferReferenceNo() + " from " + status.getAccountNo());
     }
 
     private static TransferHeaderType header() throws Exception {
